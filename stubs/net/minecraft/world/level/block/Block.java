@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
+	public Block(Properties properties) {}
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+}

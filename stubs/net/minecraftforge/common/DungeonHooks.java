@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.common;
+
+public class DungeonHooks {
+	public static float addDungeonMob(Object type, int rarity) { return rarity; }
+}
