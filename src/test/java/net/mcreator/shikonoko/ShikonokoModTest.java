@@ -22,6 +22,10 @@ import net.minecraftforge.fml.common.Mod;
 import org.junit.jupiter.api.*;
 
 class ShikonokoModTest {
+	static String resource(String path) throws Exception {
+		return new String(ShikonokoModTest.class.getResourceAsStream("/" + path).readAllBytes());
+	}
+
 	@BeforeAll
 	static void load() throws Exception {
 		Host.load();
@@ -31,6 +35,7 @@ class ShikonokoModTest {
 	void loadRegistersEveryId() throws Exception {
 		assertEquals("[[shikonoko:deer_grass, shikonoko:deer_dirt], [shikonoko:mydeerfriendnokotan, shikonoko:shikashika_spawn_egg, shikonoko:deer_grass, shikonoko:deer_dirt], [shikonoko:deer_song], [shikonoko:shikashika], [shikonoko:deer_painting], [shikonoko:shikanoko]]",
 				List.of(Host.REGISTRIES).stream().map(Map::keySet).toList().toString());
+		assertTrue(resource("META-INF/mods.toml").contains("modId=\"" + ShikonokoMod.class.getAnnotation(Mod.class).value() + "\""));
 	}
 
 	@Test
@@ -38,6 +43,7 @@ class ShikonokoModTest {
 		List<Object> shown = new ArrayList<>();
 		ShikonokoModTabs.SHIKANOKO.get().generator().m_257865_(null, shown::add);
 		assertEquals(List.of(DEER_GRASS.get(), DEER_DIRT.get(), MYDEERFRIENDNOKOTAN.get(), SHIKASHIKA_SPAWN_EGG.get()), shown);
+		assertTrue(resource("assets/shikonoko/lang/en_us.json").contains("\"item_group.shikonoko.shikanoko\""));
 	}
 
 	@Test
@@ -50,6 +56,7 @@ class ShikonokoModTest {
 	@Test
 	void discPlaysDeerSong() throws Exception {
 		assertEquals("shikonoko:deer_song", ((RecordItem) MYDEERFRIENDNOKOTAN.get()).m_43051_().m_11660_().toString());
+		assertTrue(resource("assets/shikonoko/sounds.json").contains("\"deer_song\""));
 	}
 
 	@Test
@@ -71,7 +78,7 @@ class ShikonokoModTest {
 		PoseStack poseStack = new PoseStack();
 		renderer.m_7392_(null, 0, 0, poseStack, null, 0);
 		assertEquals(List.of(0.8f, 0.8f, 0.8f), List.of(poseStack.scaleX, poseStack.scaleY, poseStack.scaleZ));
-		assertEquals("shikonoko:textures/entities/473724a71bd0fcd2.png", renderer.m_5478_(null).toString());
+		assertNotNull(getClass().getResource("/assets/" + renderer.m_5478_(null).toString().replace(':', '/')));
 	}
 
 	@Test
