@@ -13,7 +13,7 @@ import net.minecraftforge.registries.*;
 public class Host {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
-	// Registration fires once per registry, blocks before items as in Forge.
+	// Blocks before items, as in Forge.
 	public static final ForgeRegistry<?>[] REGISTRIES = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS, net.minecraft.core.registries.Registries.f_279569_ };
 
 	public static void load() throws Exception {

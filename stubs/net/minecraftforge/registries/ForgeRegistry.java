@@ -1,10 +1,9 @@
 // Stand-in
 package net.minecraftforge.registries;
 
-import java.util.*;
+import java.util.LinkedHashMap;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 	public V getValue(ResourceLocation key) { return get(key); }
-	public Set<ResourceLocation> getKeys() { return keySet(); }
 }

@@ -12,7 +12,7 @@ public abstract class LivingEntity {
 	private double health;
 
 	protected LivingEntity(EntityType<?> type, Level level) {
-		this.health = DefaultAttributes.SUPPLIERS.get(type).values().get(Attributes.f_22276_);
+		this.health = DefaultAttributes.SUPPLIERS.get(type).get(Attributes.f_22276_);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

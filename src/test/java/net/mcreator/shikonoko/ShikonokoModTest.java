@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import example.Host;
 import java.util.*;
-import net.mcreator.shikonoko.entity.SHIKASHIKAEntity;
 import net.mcreator.shikonoko.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.Difficulty;
@@ -61,8 +60,8 @@ class ShikonokoModTest {
 
 	@Test
 	void mobKeepsItsImmunitiesDropAndSpawnRules() {
-		EntityType<SHIKASHIKAEntity> type = SHIKASHIKA.get();
-		SHIKASHIKAEntity mob = type.m_20615_(null);
+		var type = SHIKASHIKA.get();
+		var mob = type.m_20615_(null);
 		for (Object damage : List.of(f_268631_, f_268671_, f_268722_, f_268526_))
 			assertFalse(mob.m_6469_(new DamageSource(damage), 500));
 		assertEquals(200, mob.m_21223_());
@@ -74,8 +73,8 @@ class ShikonokoModTest {
 
 	@Test
 	void rendererShrinksTheMobAndNamesItsTexture() {
-		var renderer = (HumanoidMobRenderer<SHIKASHIKAEntity, ?>) Host.RENDERERS.get(SHIKASHIKA.get()).m_174009_(new EntityRendererProvider.Context());
-		PoseStack poseStack = new PoseStack();
+		var renderer = Host.RENDERERS.get(SHIKASHIKA.get()).m_174009_(new EntityRendererProvider.Context());
+		var poseStack = new PoseStack();
 		renderer.m_7392_(null, 0, 0, poseStack, null, 0);
 		assertEquals(List.of(0.8f, 0.8f, 0.8f), List.of(poseStack.scaleX, poseStack.scaleY, poseStack.scaleZ));
 		assertNotNull(getClass().getResource("/assets/" + renderer.m_5478_(null).toString().replace(':', '/')));
