@@ -38,6 +38,6 @@ public class SHIKASHIKARenderer extends HumanoidMobRenderer<SHIKASHIKAEntity, Hu
 	 */
 	@Override
 	public ResourceLocation m_5478_(SHIKASHIKAEntity entity) {
-		return new ResourceLocation("shikonoko:textures/entities/473724a71bd0fcd2.png");
+		return new ResourceLocation("shikonoko:textures/entities/shikashika.png");
 	}
 }
