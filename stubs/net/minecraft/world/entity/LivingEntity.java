@@ -23,7 +23,6 @@ public abstract class LivingEntity {
 	}
 
 	public double m_21223_() { return health; }
-	public Level m_9236_() { return null; }
 	public void m_19983_(ItemStack stack) { drops.add(stack.m_41720_()); }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	public abstract Object m_5654_();
@@ -37,8 +36,5 @@ public abstract class LivingEntity {
 	protected Object m_5592_() { return null; }
 	public boolean m_5825_() { return false; }
 	public boolean m_6040_() { return false; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public float m_20205_() { return 0; }
 }

@@ -87,7 +87,7 @@ public class SHIKASHIKAEntity extends Monster {
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) 4f;
+				return 4;
 			}
 		});
 		// The empty class array means no attacker type is exempt from retaliation.
@@ -166,14 +166,10 @@ public class SHIKASHIKAEntity extends Monster {
 	}
 
 	/**
-	 * Always returns true; the coordinates and level read here are never used.
+	 * Always returning true lets the mob breathe underwater.
 	 */
 	@Override
 	public boolean m_6040_() {
-		double d0 = this.m_20185_();
-		double d1 = this.m_20186_();
-		double d2 = this.m_20189_();
-		Level world = this.m_9236_();
 		return true;
 	}
 
