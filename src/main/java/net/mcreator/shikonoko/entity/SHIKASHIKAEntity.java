@@ -55,7 +55,7 @@ public class SHIKASHIKAEntity extends Monster {
 		// Step height of 0.6 lets it walk up blocks no taller than that without jumping.
 		this.m_274367_(0.6f);
 		this.f_21364_ = 10;
-		// Passing false means the mob never despawns through the persistence flag.
+		// Passing false keeps the mob's AI switched on.
 		this.m_21557_(false);
 		// Every new instance starts holding the same main-hand item.
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42500_));

@@ -29,7 +29,7 @@ public class SHIKASHIKARenderer extends HumanoidMobRenderer<SHIKASHIKAEntity, Hu
 	 * Shrinks the mob uniformly to 80% of the model size before it is drawn.
 	 */
 	@Override
-	protected void m_7546_(SHIKASHIKAEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(SHIKASHIKAEntity entity, PoseStack poseStack, float partialTick) {
 		poseStack.m_85841_(0.8f, 0.8f, 0.8f);
 	}
 
