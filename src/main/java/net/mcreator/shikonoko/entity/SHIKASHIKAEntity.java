@@ -90,8 +90,8 @@ public class SHIKASHIKAEntity extends Monster {
 				return 4;
 			}
 		});
-		// The empty class array means no attacker type is exempt from retaliation.
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		// Strikes back at an attacker and alerts nearby mobs of its kind.
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
 		// The predicate accepts every difficulty, so doors are broken on all of them.
 		this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
